@@ -1,0 +1,10 @@
+// Stand-in for the game.
+package net.minecraft.world.entity;
+
+import net.minecraft.core.Direction;
+
+public class Entity {
+	public Direction m_6350_() {
+		return Direction.NORTH;
+	}
+}
