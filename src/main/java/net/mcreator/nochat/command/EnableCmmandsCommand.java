@@ -1,10 +1,8 @@
 package net.mcreator.nochat.command;
 
 import com.mojang.brigadier.arguments.BoolArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.nochat.procedures.EnableCommandsCommandProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -25,7 +23,7 @@ public class EnableCmmandsCommand {
 		// "true_or_false" must match the name EnableCommandsCommandProcedure reads. A command
 		// without that argument would make the read fail.
 		event.getDispatcher().register(
-				(LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("noChat:EnableCommands").requires(s -> s.m_6761_(4))
+				Commands.m_82127_("noChat:EnableCommands").requires(s -> s.m_6761_(4))
 						.then(Commands.m_82129_("true_or_false", BoolArgumentType.bool()).executes(arguments -> {
 							ServerLevel world = arguments.getSource().m_81372_();
 							double x = arguments.getSource().m_81371_().m_7096_();
