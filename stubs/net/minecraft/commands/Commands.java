@@ -9,7 +9,6 @@ import net.mcreator.nochat.command.EnableCmmandsCommand;
 import net.mcreator.nochat.init.NoChatModGameRules;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.GameRules;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.event.RegisterCommandsEvent;
 
 public class Commands {
@@ -25,7 +24,7 @@ public class Commands {
 		CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 		EnableCmmandsCommand.registerCommand(new RegisterCommandsEvent(dispatcher));
 		ServerLevel level = new ServerLevel(new GameRules(), null);
-		CommandSourceStack source = new CommandSourceStack(level, new Vec3(0, 0, 0), null, 4);
+		CommandSourceStack source = new CommandSourceStack(level, null, 4);
 		Scanner in = new Scanner(System.in);
 		while (in.hasNextLine()) {
 			String[] words = in.nextLine().split(" ");

@@ -26,9 +26,6 @@ public class EnableCmmandsCommand {
 				Commands.m_82127_("noChat:EnableCommands").requires(s -> s.m_6761_(4))
 						.then(Commands.m_82129_("true_or_false", BoolArgumentType.bool()).executes(arguments -> {
 							ServerLevel world = arguments.getSource().m_81372_();
-							double x = arguments.getSource().m_81371_().m_7096_();
-							double y = arguments.getSource().m_81371_().m_7098_();
-							double z = arguments.getSource().m_81371_().m_7094_();
 							Entity entity = arguments.getSource().m_81373_();
 
 							// The source may have no entity, as with the server console, so a fake
