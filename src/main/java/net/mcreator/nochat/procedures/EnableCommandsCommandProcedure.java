@@ -13,6 +13,6 @@ public class EnableCommandsCommandProcedure {
 	 * the context lacks it.
 	 */
 	public static void execute(LevelAccessor world, CommandContext<CommandSourceStack> arguments) {
-		((world.m_6106_().m_5470_()).m_46170_(NoChatModGameRules.ENABLE_COMMANDS)).m_46246_(BoolArgumentType.getBool(arguments, "true_or_false"), world.m_7654_());
+		world.m_6106_().m_5470_().m_46170_(NoChatModGameRules.ENABLE_COMMANDS).m_46246_(BoolArgumentType.getBool(arguments, "true_or_false"), world.m_7654_());
 	}
 }
